@@ -1,0 +1,4 @@
+package jalnoren.network;
+
+public class DrinkWater {
+}
