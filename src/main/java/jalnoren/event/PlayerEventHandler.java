@@ -20,7 +20,6 @@ import jalnoren.network.NetworkManager;
 import toughasnails.api.thirst.ThirstHelper;
 
 /**
- * <p>
  * Handles the player's right-click events on the client.
  */
 @Mod.EventBusSubscriber(modid = "jalnoren")
