@@ -27,7 +27,7 @@ public class PlayerEventHandler {
 
 	/**
 	 * Air clicks and block clicks share one path; each continues only when
-	 * player.f_19853_.f_46443_ is true.
+	 * the player's level is client-side.
 	 */
 	@SubscribeEvent
 	public static void onRightClickEmpty(PlayerInteractEvent.RightClickEmpty event) {
@@ -68,8 +68,7 @@ public class PlayerEventHandler {
 		// ThirstHelper.canDrink(player, false); otherwise no sound and no packet.
 		if (result.m_6662_() == HitResult.Type.BLOCK && world.m_6425_(hitPos).m_76152_() == Fluids.f_76193_ && ThirstHelper.isThirstEnabled() && ThirstHelper.canDrink(player, false)) {
 			world.m_5594_(player, new BlockPos(player.m_20318_(0F)), SoundEvents.f_11911_, SoundSource.PLAYERS, 0.4F, 1.0F);
-			// This side only plays the sound; applying the drink is left to the server, which
-			// receives a DrinkWater built with no arguments.
+			// This side only plays the sound; the server applies the drink.
 			NetworkManager.INSTANCE.sendToServer(new DrinkWater());
 		}
 	}
